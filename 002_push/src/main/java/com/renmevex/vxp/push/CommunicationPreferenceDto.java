@@ -34,7 +34,7 @@ public class CommunicationPreferenceDto implements Serializable {
      */
     @JsonProperty("channel")
     @NotNull
-    private CommunicationChannelDto channel;
+    private CommunicationChannelEnum channel;
     /**
      * If this preference is enabled or disabled
      * 

@@ -3,6 +3,8 @@ package com.renmevex.vxp.workflow;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
+import com.renmevex.vxp.push.ParticipantDto;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -49,7 +51,7 @@ public class CreateTrackOrderResponseDto implements Serializable{
 
     @NotNull
     @JsonProperty("identifiers")
-    private List<IdentifierDto> identifiers;
+    private List<IdentifiersDto> identifiers;
 
 
    }

@@ -19,7 +19,7 @@ import lombok.NoArgsConstructor;
 public class FulfillmentSupplierResponseDto implements Serializable {
 
   @JsonProperty("dates")
-  private List<DateElementDto> dates;
+  private List<DateDto> dates;
   @JsonProperty("errors")
   private List<ErrorPayloadDto> errors;
   /**

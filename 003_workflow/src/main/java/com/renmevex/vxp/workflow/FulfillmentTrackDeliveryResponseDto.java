@@ -36,7 +36,7 @@ public class FulfillmentTrackDeliveryResponseDto implements Serializable {
     private String trackingID;
 
     @JsonProperty("dates")
-    private List<DatesDto> dates;
+    private List<DateDto> dates;
 
     @JsonProperty("status")
     private TrackingStatusEnum status;
@@ -69,7 +69,7 @@ public class FulfillmentTrackDeliveryResponseDto implements Serializable {
     }
 
     @JsonProperty("dates")
-    public void setDates(List<DatesDto> dates) {
+    public void setDates(List<DateDto> dates) {
         this.dates = dates;
     }
 

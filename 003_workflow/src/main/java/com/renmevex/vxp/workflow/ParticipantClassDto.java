@@ -36,7 +36,7 @@ public class ParticipantClassDto implements Serializable {
 	 * Left out of the JSON while null.
 	 */
 	@JsonProperty("identifiers")
-	private List<IdentifierElementDto> identifiers = null;
+	private List<IdentifiersDto> identifiers = null;
 
 	@JsonProperty("lastName")
 	@NotNull

@@ -3,6 +3,8 @@ package com.renmevex.vxp.workflow;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
+import com.renmevex.vxp.push.ParticipantDto;
+
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;

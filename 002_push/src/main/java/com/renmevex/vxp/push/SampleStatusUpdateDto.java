@@ -1,0 +1,30 @@
+package com.renmevex.vxp.push;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import java.io.Serializable;
+
+import javax.validation.constraints.NotNull;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public class SampleStatusUpdateDto implements Serializable {
+
+    @JsonProperty("sampleType")
+    @NotNull
+    private SampleTypeEnum sampleType;
+    @JsonProperty("status")
+    @NotNull
+    private String status;
+    @JsonProperty("updatedOn")
+    @NotNull
+    private long updatedOn;
+
+}

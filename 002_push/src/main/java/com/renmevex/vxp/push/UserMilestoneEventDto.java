@@ -1,0 +1,30 @@
+package com.renmevex.vxp.push;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import java.io.Serializable;
+
+import javax.validation.constraints.NotNull;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public class UserMilestoneEventDto implements Serializable {
+
+    @JsonProperty("externalId")
+    @NotNull
+    private String externalID;
+    @JsonProperty("milestone")
+    @NotNull
+    private String milestone;
+    @JsonProperty("renmevexId")
+    @NotNull
+    private long renmevexID;
+
+}

@@ -1,0 +1,27 @@
+package com.renmevex.vxp.workflow;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import java.io.Serializable;
+
+import javax.validation.constraints.NotNull;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public class DateDto implements Serializable {
+
+    @JsonProperty("dateType")
+    @NotNull
+    private DateTypeEnum dateType;
+    @JsonProperty("date")
+    @NotNull
+    private long date;
+
+}

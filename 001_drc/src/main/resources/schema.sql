@@ -1,0 +1,6 @@
+CREATE TABLE IF NOT EXISTS participant (
+    renmevex_id BIGINT PRIMARY KEY,
+    drc_id VARCHAR NOT NULL UNIQUE,
+    test_participant BOOLEAN NOT NULL DEFAULT FALSE,
+    sign_up_date DATE NOT NULL
+);

@@ -4,3 +4,8 @@ CREATE TABLE IF NOT EXISTS participant (
     test_participant BOOLEAN NOT NULL DEFAULT FALSE,
     sign_up_date DATE NOT NULL
 );
+
+CREATE TABLE IF NOT EXISTS external_event (
+    id BIGSERIAL PRIMARY KEY,
+    payload TEXT NOT NULL
+);

@@ -1,8 +1,17 @@
 package com.renmevex.vxp.drc.resource;
 
+import com.fasterxml.jackson.core.JsonProcessingException;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.renmevex.vxp.drc.dto.DrcNotificationRequestDTO;
+import com.renmevex.vxp.drc.dto.DrcNotificationResponseDTO;
 import com.renmevex.vxp.drc.dto.Participant;
 import com.renmevex.vxp.drc.dto.ParticipantLookupResponse;
 import com.renmevex.vxp.drc.dto.ParticipantLookupResponseLink;
+import com.renmevex.vxp.push.Converter;
+import com.renmevex.vxp.push.DRCExternalEventDto;
+import com.renmevex.vxp.push.ExternalEventSourceEnum;
+
+import java.io.UncheckedIOException;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeParseException;
@@ -17,7 +26,8 @@ import org.springframework.web.servlet.support.ServletUriComponentsBuilder;
 
 /**
  * The delegate that DrcApiController hands every DRC call to. Participants are read from the
- * participant table.
+ * participant table; event notifications are handed on as the push library's DRC external event,
+ * stored in the external_event table.
  */
 @Service
 public class DrcApiDelegateImpl implements DrcApiDelegate {
@@ -30,9 +40,11 @@ public class DrcApiDelegateImpl implements DrcApiDelegate {
             .testParticipant(row.getBoolean("test_participant"));
 
     private final JdbcTemplate jdbcTemplate;
+    private final ObjectMapper objectMapper;
 
-    public DrcApiDelegateImpl(JdbcTemplate jdbcTemplate) {
+    public DrcApiDelegateImpl(JdbcTemplate jdbcTemplate, ObjectMapper objectMapper) {
         this.jdbcTemplate = jdbcTemplate;
+        this.objectMapper = objectMapper;
     }
 
     /**
@@ -89,5 +101,27 @@ public class DrcApiDelegateImpl implements DrcApiDelegate {
      */
     private static String pageQuery(int page) {
         return ServletUriComponentsBuilder.fromCurrentRequest().replaceQueryParam("page", page).build().getQuery();
+    }
+
+    /**
+     * A drcId that matches no participant answers 422. Otherwise the request, as JSON, becomes the
+     * body of a DRC external event for that participant, stored as one row of external_event.
+     */
+    @Override
+    public ResponseEntity<DrcNotificationResponseDTO> getEventNotification(DrcNotificationRequestDTO drcNotificationRequestDTO) {
+        List<Long> renmevexIds = jdbcTemplate.queryForList("SELECT renmevex_id FROM participant WHERE drc_id = ?", Long.class, drcNotificationRequestDTO.getDrcId());
+        if (renmevexIds.isEmpty()) {
+            return ResponseEntity.unprocessableEntity().build();
+        }
+        long renmevexId = renmevexIds.get(0);
+        String payload;
+        try {
+            DRCExternalEventDto event = new DRCExternalEventDto(objectMapper.writeValueAsString(drcNotificationRequestDTO), drcNotificationRequestDTO.getEvent(), null, ExternalEventSourceEnum.DRC, renmevexId);
+            payload = Converter.DRCExternalEventDtoToJsonString(event);
+        } catch (JsonProcessingException e) {
+            throw new UncheckedIOException(e);
+        }
+        Long eventId = jdbcTemplate.queryForObject("INSERT INTO external_event (payload) VALUES (?) RETURNING id", Long.class, payload);
+        return ResponseEntity.ok(new DrcNotificationResponseDTO().eventId(eventId).renmevexId(Long.toString(renmevexId)));
     }
 }
